@@ -1,0 +1,13 @@
+package net.mcreator.forgottenworldremake.client.renderer;
+
+import net.mcreator.forgottenworldremake.entity.StalkerEntity;
+import net.mcreator.forgottenworldremake.entity.model.StalkerModel;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class StalkerRenderer extends GeoEntityRenderer<StalkerEntity> {
+	public StalkerRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new StalkerModel());
+	}
+}
