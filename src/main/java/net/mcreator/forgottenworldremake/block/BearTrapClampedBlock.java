@@ -2,7 +2,6 @@ package net.mcreator.forgottenworldremake.block;
 
 import net.mcreator.forgottenworldremake.procedures.BearTrapClampedOnBlockRightClickedProcedure;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -57,10 +56,6 @@ public class BearTrapClampedBlock extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 
 		// Only the level and the integer block position reach the procedure. It runs on every call
 		// with no side check, and SUCCESS is returned whatever it does.
