@@ -28,7 +28,7 @@ public class BearTrapEntityWalksOnTheBlockProcedure {
 		BlockState _bso = world.m_8055_(_bp);
 		// Same-named property values are copied so state like facing survives; a value the clamped
 		// block rejects keeps its default.
-		for (Map.Entry<net.minecraft.world.level.block.state.properties.Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+		for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 			Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 			if (_property != null && _bs.m_61143_(_property) != null)
 				try {
@@ -40,7 +40,7 @@ public class BearTrapEntityWalksOnTheBlockProcedure {
 		// hit kills.
 		world.m_7731_(_bp, _bs, 3);
 		entity.m_6469_(new DamageSource(world.m_9598_()
-				.m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268440_)), (float) 4);
+				.m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268440_)), 4);
 		// Server side only; each effect lasts 120 ticks, six seconds.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 120, 10));

@@ -25,7 +25,7 @@ public class LolProcedure {
 		BlockPos _bp = BlockPos.m_274561_(x, y, z);
 		BlockState _bs = ForgottenWorldRemakeModBlocks.NETHERITE_BEARTRAP_CLAMPED.get().m_49966_();
 		BlockState _bso = world.m_8055_(_bp);
-		for (Map.Entry<net.minecraft.world.level.block.state.properties.Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+		for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 			// Only properties the clamped block also has are copied; a rejected value is ignored
 			// and the default stays.
 			Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -38,7 +38,7 @@ public class LolProcedure {
 		// The block swap happens before the damage, so the trap clamps even if the entity dies.
 		world.m_7731_(_bp, _bs, 3);
 		entity.m_6469_(new DamageSource(world.m_9598_()
-				.m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268440_)), (float) 8);
+				.m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268440_)), 8);
 		// Server side only; 120 ticks is six seconds, and amplifier 9 is level 10.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 120, 9));

@@ -27,7 +27,7 @@ public class NetheriteBeartrapEntityWalksOnTheBlockProcedure {
 		BlockState _bso = world.m_8055_(_bp);
 		// Matching properties are carried onto the clamped state; unknown names are skipped and
 		// invalid values are swallowed.
-		for (Map.Entry<net.minecraft.world.level.block.state.properties.Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+		for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 			Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 			if (_property != null && _bs.m_61143_(_property) != null)
 				try {
@@ -39,7 +39,7 @@ public class NetheriteBeartrapEntityWalksOnTheBlockProcedure {
 		// hit still leaves it clamped.
 		world.m_7731_(_bp, _bs, 3);
 		entity.m_6469_(new DamageSource(world.m_9598_()
-				.m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268440_)), (float) 10);
+				.m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268440_)), 10);
 		// Server side only; 360 ticks is 18 seconds, and amplifier 20 is level 21.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 360, 20));
