@@ -26,8 +26,8 @@ public class ForgottenWorldDimension {
                 @Override
                 public Vec3 m_5927_(Vec3 color, float sunHeight) {
                     // Constant grey fog colour, independent of the time of day
-                    double fogDensity = 0.6;
-                    return new Vec3(fogDensity, fogDensity, fogDensity);
+                    double grey = 0.6;
+                    return new Vec3(grey, grey, grey);
                 }
 
                 @Override
