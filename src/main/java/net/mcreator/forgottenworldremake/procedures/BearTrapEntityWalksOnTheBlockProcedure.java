@@ -12,6 +12,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -23,22 +24,8 @@ public class BearTrapEntityWalksOnTheBlockProcedure {
 		if (entity == null)
 			return;
 
-		BlockPos _bp = BlockPos.m_274561_(x, y, z);
-		BlockState _bs = ForgottenWorldRemakeModBlocks.BEAR_TRAP_CLAMPED.get().m_49966_();
-		BlockState _bso = world.m_8055_(_bp);
-		// Same-named property values are copied so state like facing survives; a value the clamped
-		// block rejects keeps its default.
-		for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-			Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-			if (_property != null && _bs.m_61143_(_property) != null)
-				try {
-					_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
-				} catch (Exception e) {
-				}
-		}
-		// Flag 3 notifies neighbours and clients; the block is set first, so it clamps even if the
-		// hit kills.
-		world.m_7731_(_bp, _bs, 3);
+		// The block is set first, so it clamps even if the hit kills.
+		placeTrap(world, x, y, z, ForgottenWorldRemakeModBlocks.BEAR_TRAP_CLAMPED.get());
 		entity.m_6469_(new DamageSource(world.m_9598_()
 				.m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268440_)), 4);
 		// Server side only; each effect lasts 120 ticks, six seconds.
@@ -48,5 +35,25 @@ public class BearTrapEntityWalksOnTheBlockProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 120, 10));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 120, 1));
+	}
+
+	/**
+	 * Places the given trap block. Same-named property values are copied so state like facing
+	 * survives; a value the new block rejects keeps its default. Flag 3 notifies neighbours and
+	 * clients.
+	 */
+	public static void placeTrap(LevelAccessor world, double x, double y, double z, Block trap) {
+		BlockPos _bp = BlockPos.m_274561_(x, y, z);
+		BlockState _bs = trap.m_49966_();
+		BlockState _bso = world.m_8055_(_bp);
+		for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+			Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+			if (_property != null && _bs.m_61143_(_property) != null)
+				try {
+					_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+				} catch (Exception e) {
+				}
+		}
+		world.m_7731_(_bp, _bs, 3);
 	}
 }

@@ -1,9 +1,6 @@
 package net.mcreator.forgottenworldremake.procedures;
 
-import java.util.Map;
-
 import net.mcreator.forgottenworldremake.init.ForgottenWorldRemakeModBlocks;
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -12,8 +9,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.properties.Property;
 
 /**
  * Same as the bear trap, but places the netherite clamped block and deals 8 damage.
@@ -22,21 +17,8 @@ public class LolProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		BlockPos _bp = BlockPos.m_274561_(x, y, z);
-		BlockState _bs = ForgottenWorldRemakeModBlocks.NETHERITE_BEARTRAP_CLAMPED.get().m_49966_();
-		BlockState _bso = world.m_8055_(_bp);
-		for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-			// Only properties the clamped block also has are copied; a rejected value is ignored
-			// and the default stays.
-			Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-			if (_property != null && _bs.m_61143_(_property) != null)
-				try {
-					_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
-				} catch (Exception e) {
-				}
-		}
 		// The block swap happens before the damage, so the trap clamps even if the entity dies.
-		world.m_7731_(_bp, _bs, 3);
+		BearTrapEntityWalksOnTheBlockProcedure.placeTrap(world, x, y, z, ForgottenWorldRemakeModBlocks.NETHERITE_BEARTRAP_CLAMPED.get());
 		entity.m_6469_(new DamageSource(world.m_9598_()
 				.m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268440_)), 8);
 		// Server side only; 120 ticks is six seconds, and amplifier 9 is level 10.

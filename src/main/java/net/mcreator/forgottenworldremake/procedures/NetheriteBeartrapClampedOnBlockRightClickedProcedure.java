@@ -8,6 +8,6 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class NetheriteBeartrapClampedOnBlockRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		BearTrapClampedOnBlockRightClickedProcedure.open(world, x, y, z, ForgottenWorldRemakeModBlocks.NETHERITE_BEARTRAP.get());
+		BearTrapEntityWalksOnTheBlockProcedure.placeTrap(world, x, y, z, ForgottenWorldRemakeModBlocks.NETHERITE_BEARTRAP.get());
 	}
 }
